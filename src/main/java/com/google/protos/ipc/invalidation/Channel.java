@@ -407,8 +407,7 @@ public final class Channel {
       try {
         while (!done) {
           int tag = input.readTag();
-          if (true) {
-            switch (tag) {
+          switch (tag) {
             // Tag 0 means the end of input was reached.
             case 0:
               done = true;
@@ -437,7 +436,6 @@ public final class Channel {
               bitField0_ |= 0x00000002;
               clientAddress_ = input.readBytes();
               break;
-            }
             }
           }
         }
