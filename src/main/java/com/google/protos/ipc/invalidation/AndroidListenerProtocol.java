@@ -93,8 +93,7 @@ public final class AndroidListenerProtocol {
                         default:
                             // Unrecognized fields are skipped. A false return, which happens on an
                             // end-group tag, stops parsing.
-                            boolean parsed = this.parseUnknownField(input, extensionRegistry, tag);
-                            if (!parsed) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                     }
@@ -569,8 +568,7 @@ public final class AndroidListenerProtocol {
                             break;
                         default:
                             // Unknown fields are skipped. A false return ends the parse.
-                            boolean parsed = this.parseUnknownField(input, extensionRegistry, tag);
-                            if (!parsed) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                     }
@@ -578,7 +576,7 @@ public final class AndroidListenerProtocol {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // This runs in finally, so even the unfinished message attached to an exception
                 // exposes a read-only list. With no field-2 entries the list stays the emptyList
@@ -1275,8 +1273,7 @@ public final class AndroidListenerProtocol {
                             break;
                         default:
                             // Unknown fields are skipped. A false return ends the parse.
-                            boolean parsed = this.parseUnknownField(input, extensionRegistry, tag);
-                            if (!parsed) {
+                            if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                     }
@@ -1284,7 +1281,7 @@ public final class AndroidListenerProtocol {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Both repeated lists are frozen in finally, so a partial message from a failed
                 // parse is read-only too. A list with no entries stays the emptyList set by
@@ -1407,13 +1404,11 @@ public final class AndroidListenerProtocol {
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             this.getSerializedSize();
-
-            int i;
-            for(i = 0; i < this.registration_.size(); ++i) {
+            for(int i = 0; i < this.registration_.size(); ++i) {
                 output.writeMessage(1, this.registration_.get(i));
             }
 
-            for(i = 0; i < this.retryRegistrationState_.size(); ++i) {
+            for(int i = 0; i < this.retryRegistrationState_.size(); ++i) {
                 output.writeMessage(2, this.retryRegistrationState_.get(i));
             }
 
@@ -1437,13 +1432,11 @@ public final class AndroidListenerProtocol {
                 return size;
             } else {
                 size = 0;
-
-                int i;
-                for(i = 0; i < this.registration_.size(); ++i) {
+                for(int i = 0; i < this.registration_.size(); ++i) {
                     size += CodedOutputStream.computeMessageSize(1, this.registration_.get(i));
                 }
 
-                for(i = 0; i < this.retryRegistrationState_.size(); ++i) {
+                for(int i = 0; i < this.retryRegistrationState_.size(); ++i) {
                     size += CodedOutputStream.computeMessageSize(2, this.retryRegistrationState_.get(i));
                 }
 
@@ -2041,8 +2034,7 @@ public final class AndroidListenerProtocol {
                             }
                             default:
                                 // Unknown fields are skipped. A false return ends the parse.
-                                boolean parsed = this.parseUnknownField(input, extensionRegistry, tag);
-                                if (!parsed) {
+                                if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                         }
@@ -2050,7 +2042,7 @@ public final class AndroidListenerProtocol {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw (new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
                 } finally {
                     this.makeExtensionsImmutable();
                 }
