@@ -1739,7 +1739,7 @@ public final class AndroidChannel {
       }
 
       /**
-       * Read-only view of the builder's current list. It reflects later builder changes.
+       * Read-only view of the builder's current list.
        */
       public List<AddressedAndroidMessage> getAddressedMessageList() {
         return Collections.unmodifiableList(addressedMessage_);

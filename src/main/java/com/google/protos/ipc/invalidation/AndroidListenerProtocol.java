@@ -336,8 +336,7 @@ public final class AndroidListenerProtocol {
             }
 
             /**
-             * Goes through buildPartial, so the clone starts from the same frozen state. Both
-             * builders copy on their next write.
+             * Goes through buildPartial, so the clone starts from the same frozen state.
              */
             public StartCommand.Builder clone() {
                 return create().mergeFrom(this.buildPartial());
