@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** J13: naming a runnable. */
+/** Naming a runnable. */
 public class NamedRunnableTest {
 
   private static NamedRunnable named(String name) {

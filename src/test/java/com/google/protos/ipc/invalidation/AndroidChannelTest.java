@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J2 to J5: endpoint ids, channel versions and addressed messages. */
+/** Endpoint ids, channel versions and addressed messages. */
 public class AndroidChannelTest {
 
   private static AddressedAndroidMessage message(String key, String body) {

@@ -14,7 +14,7 @@ import com.google.protos.ipc.invalidation.ClientProtocol.ObjectIdP;
 
 import org.junit.Test;
 
-/** J6 to J8: start, registration and saved listener state. */
+/** Start, registration and saved listener state. */
 public class AndroidListenerProtocolTest {
 
   static ObjectIdP objectId(int source, String name) {

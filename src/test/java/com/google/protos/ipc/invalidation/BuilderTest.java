@@ -23,7 +23,7 @@ import com.google.protos.ipc.invalidation.ClientProtocol.Version;
 
 import org.junit.Test;
 
-/** J9: editing messages through their builders. */
+/** Editing messages through their builders. */
 public class BuilderTest {
 
   private static ByteString bytes(String s) {

@@ -11,7 +11,7 @@ import com.google.protos.ipc.invalidation.Channel.NetworkEndpointId.NetworkAddre
 
 import org.junit.Test;
 
-/** J1: naming a network endpoint. */
+/** Naming a network endpoint. */
 public class ChannelTest {
 
   @Test

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J10 to J12: framing, malformed input and Java serialization. */
+/** Framing, malformed input and Java serialization. */
 public class WireTest {
 
   @Test
